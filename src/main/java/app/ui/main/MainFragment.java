@@ -1,0 +1,73 @@
+package app.ui.main;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+
+import b.n.u;
+import b.n.v;
+import b.n.w;
+import b.n.x;
+import b.n.z;
+
+import play.portal.series.V2.R;
+
+public class MainFragment extends Fragment {
+
+
+	@Override
+	public View a(LayoutInflater inflater, ViewGroup container,
+			Bundle savedInstanceState) {
+		return inflater.inflate(R.layout.main_fragment, container, false);
+	}
+
+	@Override
+	public void a(Bundle savedInstanceState) {
+		F = true;
+		Activity activity = g();
+		if (activity == null) {
+			throw new IllegalStateException("Can't create ViewModelProvider for detached fragment");
+		}
+		Application application = activity.getApplication();
+		if (application == null) {
+			throw new IllegalStateException("Your activity/fragment is not yet attached to Application. You can't request ViewModel before onCreate call.");
+		}
+		// Shared factory instance, created on first use.
+		if (v.b == null) {
+			v.b = new v(application);
+		}
+		w factory = v.b;
+		z store = d();
+		String canonicalName = MainViewModel.class.getCanonicalName();
+		// getCanonicalName returns null for local and anonymous classes, and the store key below
+		// cannot be built without it.
+		if (canonicalName == null) {
+			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+		}
+		Class<MainViewModel> modelClass = MainViewModel.class;
+		// The key depends only on the class, so every lookup for MainViewModel in this store finds
+		// the same entry.
+		String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+		// Reuse the stored view model, or create and store a new one.
+		u model = store.a.get(key);
+		// isInstance is false for a null lookup, so the first call always creates the model. A
+		// stored value of another type is replaced.
+		if (!modelClass.isInstance(model)) {
+			model = factory instanceof x ? ((x) factory).a(key, MainViewModel.class) : factory.a(MainViewModel.class);
+			u previous = store.a.put(key, model);
+			// Any value displaced by the put has b() called on it before it is dropped.
+			if (previous != null) {
+				previous.b();
+			}
+		}
+		MainViewModel mViewModel = (MainViewModel) model;
+	}
+
+
+
+}

@@ -1,0 +1,78 @@
+package play.portal.series.V2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.MenuItem;
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+
+import app.portal.series.items.ItemDetailFragment;
+
+import b.b.k.l;
+import b.l.a.s;
+
+import c.b.b.b.u.h;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.google.android.material.snackbar.Snackbar;
+
+/**
+ * An activity representing a single Item detail screen.
+ */
+public class ItemDetailActivity extends l {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_item_detail);
+		Toolbar toolbar = (Toolbar) findViewById(R.id.detail_toolbar);
+		a(toolbar);
+		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+		fab.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View view) {
+				Snackbar snackbar = Snackbar.a(view, "Replace with your own detail action", 0);
+				snackbar.a("Action", null);
+				// Show the snackbar.
+				h.b().a(snackbar.c(), snackbar.i);
+			}
+		});
+		// Show the Up button in the action bar.
+		b.b.k.a_2 actionBar = m();
+		if (actionBar != null) {
+			actionBar.c(true);
+		}
+		// The detail fragment is only created when there is no saved state.
+		if (savedInstanceState == null) {
+			// Create the detail fragment and add it to the activity
+			// using a fragment transaction.
+			Bundle arguments = new Bundle();
+			// The fragment manager restores an added fragment on recreation, so the fragment is
+			// added only on first creation. A missing "item_id" extra passes null through to the
+			// fragment.
+			arguments.putString("item_id",
+					getIntent().getStringExtra("item_id"));
+			Fragment fragment = new ItemDetailFragment();
+			fragment.e(arguments);
+			s transaction = g().a();
+			transaction.a(R.id.item_detail_container, fragment, null, 1);
+			transaction.a();
+		}
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		int id = item.getItemId();
+		// This is the Up button enabled above. It returns to ItemListActivity instead of simply
+		// finishing, and returning true marks the selection as handled.
+		if (id == android.R.id.home) {
+			navigateUpTo(new Intent(this,
+					ItemListActivity.class));
+
+			return true;
+		}
+		return super.onOptionsItemSelected(item);
+	}
+}

@@ -1,0 +1,31 @@
+package play.portal.series.V2;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+
+import b.b.k.l;
+
+public class jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 extends l {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+super.onCreate(savedInstanceState);
+setContentView(R.layout.jhgfdfghjjhgfdfghjhgfdyuiuytreryuugfnbvcvbnbvc);
+        // Move on to the next screen after 7 seconds.
+        new Handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                // Handler() binds to the calling thread's looper, so this runs on the main thread.
+                Activity activity = jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0.this;
+                activity.startActivity(new Intent(activity, yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class));
+                // finish() removes this screen, so Back from the next screen does not return here.
+                finish();
+            }
+        },7000);
+
+
+
+    }
+
+}

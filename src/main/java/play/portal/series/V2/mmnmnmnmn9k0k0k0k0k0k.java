@@ -1,0 +1,34 @@
+package play.portal.series.V2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Toast;
+
+import b.b.k.l;
+
+public class mmnmnmnmn9k0k0k0k0k0k extends l {
+
+	@Override
+	public void onBackPressed() {
+		Toast.makeText(this,"the service has not been started net time",Toast.LENGTH_LONG).show();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.kjhgfdsdfghjjhgfdfghjhgfdfghjkjhgfd);
+		// Move on to the next screen after 7 seconds.
+		new Handler().postDelayed(new Runnable() {
+			@Override
+			public void run() {
+				// There is no finish() here, unlike the splash screen, so this screen stays
+				// beneath the next one.
+				Intent intent = new Intent(mmnmnmnmn9k0k0k0k0k0k.this,yhyhyhyhyhyhydgdgdgcbcbcbvxvxvxvxvxvxvx54545454.class);
+				startActivity(intent);
+			}
+		},7000L);
+	}
+
+
+}

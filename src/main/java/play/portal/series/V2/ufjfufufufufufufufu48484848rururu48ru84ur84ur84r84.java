@@ -1,0 +1,144 @@
+package play.portal.series.V2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import b.b.k.l;
+
+import c.b.b.a.a.c_2;
+import c.b.b.a.a.g_2;
+
+import com.google.ads.consent.ConsentForm;
+import com.google.ads.consent.ConsentFormListener;
+import com.google.ads.consent.ConsentInfoUpdateListener;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+import com.google.android.gms.ads.AdView;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends l {
+
+  public AdView adView;
+  public g_2 interstitialAd;
+
+  @Override
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setContentView(R.layout.polikikikjujyhtgrbfgfggf66f6f6f);
+    adView = (AdView) findViewById(R.id.adView);
+    c_2 adRequest = new c_2.a_2().a();
+    adView.a(adRequest);
+    // InterstitialAd
+    interstitialAd=new g_2(this);
+    interstitialAd.a(getString(R.string.Intel));
+    c_2 adRequest2 = new c_2.a_2().a();
+    interstitialAd.a.a(adRequest2.a);
+
+    // The consent update is requested for the single publisher ID held in R.string.IdPub.
+    String[] publisherIds = {getString(R.string.IdPub)};
+    ConsentInformation.a(this).a(publisherIds, new ConsentInfoUpdateListener() {
+      @Override
+      public void a(ConsentStatus consentStatus) {
+        // Consent ka status update, kar rahe hain
+        Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentInfoUpdated");
+        // PERSONALIZED and NON_PERSONALIZED are stored back exactly as reported. Only UNKNOWN can
+        // lead to the form.
+        switch (consentStatus) {
+          case PERSONALIZED:
+            Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "PERSONALIZED");
+            ConsentInformation.a(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).a(ConsentStatus.PERSONALIZED);
+            break;
+          case NON_PERSONALIZED:
+            Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "NON_PERSONALIZED");
+            ConsentInformation.a(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).a(ConsentStatus.NON_PERSONALIZED);
+            break;
+          case UNKNOWN:
+          Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "UNKNOWN");
+            // When e() returns false, PERSONALIZED is stored without any form being shown.
+            if (ConsentInformation.a(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).e()) {
+              URL privacyUrl = null;
+              try {
+
+                // A malformed lien_privacy string leaves privacyUrl null, and the form is still
+                // built with that value.
+                privacyUrl = new URL(getString(R.string.lien_privacy));
+              } catch (MalformedURLException e) {
+                e.printStackTrace();
+              }
+              // consentForm is assigned before consentForm.a() runs below, so the callback that
+              // logs onConsentFormLoaded finds the field set.
+              consentForm = new ConsentForm.Builder(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this, privacyUrl)
+                .a(new ConsentFormListener() {
+                  @Override
+                  public void a() {
+                    // Consent feature loaded, kar rahe hain
+                    Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentFormLoaded");
+                    if (consentForm != null) {
+                      Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "show ok");
+                      consentForm.b();
+                    }
+                  }
+                  @Override
+                  public void a(String errorDescription) {
+                    // Consent feature load karne mein problem aayi, kar rahi hain
+                    Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentFormError");
+                    Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , errorDescription);
+                  }
+
+                  @Override
+                  public void b() {
+                    // Consent feature opened, kar rahe hain
+                    Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentFormOpened");
+                  }
+                  // The chosen status and the ad-free preference are only logged here; nothing is
+                  // stored.
+                  @Override
+                  public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+                    // Consent feature closed, kar rahe hain
+                    Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentFormClosed");
+
+                  }
+                }).c().b().a();
+              consentForm.a();
+            } else {
+              Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "PERSONALIZED else");
+              ConsentInformation.a(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).a(ConsentStatus.PERSONALIZED);
+            }
+            break;
+        }
+      }
+      // On failure nothing is stored, and only the error text is logged.
+      @Override
+      public void a(String errorDescription) {
+        // Consent update nahi ho paya, kar rahi hain
+        Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onFailedToUpdateConsentInfo");
+        Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , errorDescription);
+      }
+    });
+  }
+
+
+
+  /**
+   * The next screen is started before the interstitial check, so navigation happens either way.
+   */
+  public void Choos(View view) {
+    Intent intent = new Intent(this, lmkmkmkmkmnjnjnj98uuh8s8s8s8s8s8s8s8.class);
+    startActivity(intent);
+    if (interstitialAd.a()) {
+      interstitialAd.a.c();
+    }
+  }
+
+  /**
+   * This is set only in the UNKNOWN branch and read by its own listener callbacks.
+   */
+  public ConsentForm consentForm;
+
+
+
+}
