@@ -1,0 +1,72 @@
+package com.google.ads.consent;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+/**
+ * Stand-in for the consent library's consent information: no consent service is here. The status
+ * is kept in the app's SharedPreferences, UNKNOWN until one is set.
+ */
+public class ConsentInformation {
+    private static ConsentInformation instance;
+
+    private final Context application;
+    private final SharedPreferences preferences;
+
+    private ConsentInformation(Context application) {
+        this.application = application;
+        preferences = application.getSharedPreferences("consent", Context.MODE_PRIVATE);
+    }
+
+    /** The one instance of the application. */
+    public static synchronized ConsentInformation getInstance(Context context) {
+        Context application = context.getApplicationContext();
+        if (instance == null || instance.application != application) {
+            instance = new ConsentInformation(application);
+        }
+        return instance;
+    }
+
+    public static ConsentInformation a(Context context) {
+        return getInstance(context);
+    }
+
+    /**
+     * Answers later on the main thread with the kept status, or with a failure when no publisher
+     * id is given.
+     */
+    public void requestConsentInfoUpdate(final String[] publisherIds,
+            final ConsentInfoUpdateListener listener) {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (publisherIds == null || publisherIds.length == 0 || TextUtils.isEmpty(publisherIds[0])) {
+                    listener.onFailedToUpdateConsentInfo("No publisher id given.");
+                } else {
+                    listener.onConsentInfoUpdated(ConsentStatus.valueOf(
+                            preferences.getString("status", ConsentStatus.UNKNOWN.name())));
+                }
+            }
+        });
+    }
+
+    public void a(String[] publisherIds, ConsentInfoUpdateListener listener) {
+        requestConsentInfoUpdate(publisherIds, listener);
+    }
+
+    public void setConsentStatus(ConsentStatus consentStatus) {
+        preferences.edit().putString("status", consentStatus.name()).apply();
+    }
+
+    public void a(ConsentStatus consentStatus) {
+        setConsentStatus(consentStatus);
+    }
+
+    /** Whether the user may be in the EEA or unknown: no location is known here, so true. */
+    public boolean e() {
+        return true;
+    }
+}

@@ -1,0 +1,24 @@
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+
+import c.b.b.a.a.c_2;
+
+/**
+ * Stand-in for the ad network's banner: a plain view. No ad network is here, so no ad loads.
+ */
+public class AdView extends View {
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** Requests a banner; none ever comes. */
+    public void a(c_2 request) {
+    }
+
+    public void loadAd(AdRequest request) {
+        a(request);
+    }
+}
