@@ -46,8 +46,7 @@ public class ConsentInformation {
                 if (publisherIds == null || publisherIds.length == 0 || TextUtils.isEmpty(publisherIds[0])) {
                     listener.onFailedToUpdateConsentInfo("No publisher id given.");
                 } else {
-                    listener.onConsentInfoUpdated(ConsentStatus.valueOf(
-                            preferences.getString("status", ConsentStatus.UNKNOWN.name())));
+                    listener.onConsentInfoUpdated(getConsentStatus());
                 }
             }
         });
@@ -55,6 +54,10 @@ public class ConsentInformation {
 
     public void a(String[] publisherIds, ConsentInfoUpdateListener listener) {
         requestConsentInfoUpdate(publisherIds, listener);
+    }
+
+    public ConsentStatus getConsentStatus() {
+        return ConsentStatus.valueOf(preferences.getString("status", ConsentStatus.UNKNOWN.name()));
     }
 
     public void setConsentStatus(ConsentStatus consentStatus) {

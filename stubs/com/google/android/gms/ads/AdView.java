@@ -14,8 +14,12 @@ public class AdView extends View {
         super(context, attrs);
     }
 
+    /** The last request asked for. */
+    public c_2 request;
+
     /** Requests a banner; none ever comes. */
     public void a(c_2 request) {
+        this.request = request;
     }
 
     public void loadAd(AdRequest request) {

@@ -12,6 +12,7 @@ import b.b.k.l;
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.g_2;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
 public class jdjdjdjdjdjdjdjdjdjjdjdjdjdjdjdjdbvbvbvbbv757575tutuut extends l {
@@ -22,7 +23,8 @@ public class jdjdjdjdjdjdjdjdjdjjdjdjdjdjdjdjdbvbvbvbbv757575tutuut extends l {
 super.onCreate(savedInstanceState);
         setContentView(R.layout.kllklklkklklklklklklkluuiui76767676uyyuyu);
         AdView adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a_2().a();
+        Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
+        c_2 adRequest = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
         adView.a(adRequest);
         interstitialAd=new g_2(this);
         // interstitialAd is created and configured before the preload below goes through its field
@@ -30,7 +32,7 @@ super.onCreate(savedInstanceState);
         interstitialAd.a(getString(R.string.Intel));
 
         // Preload the interstitial ad.
-        c_2 adRequest2 = new c_2.a_2().a();
+        c_2 adRequest2 = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
         interstitialAd.a.a(adRequest2.a);
 
         VideoView view = (VideoView) findViewById(R.id.videoView);

@@ -8,12 +8,14 @@ import android.os.Handler;
 import b.b.k.l;
 
 public class jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 extends l {
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 setContentView(R.layout.jhgfdfghjjhgfdfghjhgfdyuiuytreryuugfnbvcvbnbvc);
         // Move on to the next screen after 7 seconds.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Handler() binds to the calling thread's looper, so this runs on the main thread.
@@ -28,4 +30,10 @@ setContentView(R.layout.jhgfdfghjjhgfdfghjhgfdyuiuytreryuugfnbvcvbnbvc);
 
     }
 
+    @Override
+    public void onDestroy() {
+        // A screen left or turned during the wait opens nothing; a new copy waits anew.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
 }

@@ -8,6 +8,7 @@ import android.widget.Toast;
 import b.b.k.l;
 
 public class mmnmnmnmn9k0k0k0k0k0k extends l {
+	private final Handler handler = new Handler();
 
 	@Override
 	public void onBackPressed() {
@@ -19,7 +20,7 @@ public class mmnmnmnmn9k0k0k0k0k0k extends l {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.kjhgfdsdfghjjhgfdfghjhgfdfghjkjhgfd);
 		// Move on to the next screen after 7 seconds.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				// There is no finish() here, unlike the splash screen, so this screen stays
@@ -30,5 +31,10 @@ public class mmnmnmnmn9k0k0k0k0k0k extends l {
 		},7000L);
 	}
 
-
+	@Override
+	public void onDestroy() {
+		// A screen left or turned during the wait opens nothing; a new copy waits anew.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 }

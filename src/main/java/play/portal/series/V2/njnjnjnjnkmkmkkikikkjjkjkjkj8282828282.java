@@ -10,6 +10,7 @@ import b.b.k.l;
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.g_2;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
 public class njnjnjnjnkmkmkkikikkjjkjkjkj8282828282 extends l {
@@ -23,14 +24,15 @@ public class njnjnjnjnkmkmkkikikkjjkjkjkj8282828282 extends l {
 
 
         AdView adView = (AdView) findViewById(R.id.adView);
-        c_2 adRequest = new c_2.a_2().a();
+        Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
+        c_2 adRequest = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
         adView.a(adRequest);
 
         interstitialAd=new g_2(this);
         interstitialAd.a(getString(R.string.Intel));
 
         //يتم تحميل مسبقًا بإعلان بيني
-        c_2 adRequest2 = new c_2.a_2().a();
+        c_2 adRequest2 = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
         interstitialAd.a.a(adRequest2.a);
     }
 

@@ -15,6 +15,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
 import java.net.MalformedURLException;
@@ -30,12 +31,13 @@ public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends l {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.polikikikjujyhtgrbfgfggf66f6f6f);
     adView = (AdView) findViewById(R.id.adView);
-    c_2 adRequest = new c_2.a_2().a();
+    Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
+    c_2 adRequest = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
     adView.a(adRequest);
     // InterstitialAd
     interstitialAd=new g_2(this);
     interstitialAd.a(getString(R.string.Intel));
-    c_2 adRequest2 = new c_2.a_2().a();
+    c_2 adRequest2 = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
     interstitialAd.a.a(adRequest2.a);
 
     // The consent update is requested for the single publisher ID held in R.string.IdPub.

@@ -7,6 +7,7 @@ import android.os.Handler;
 import b.b.k.l;
 
 public class ujuygfdfghjkfdduioiuytrertyuioitre5678ertyu extends l {
+    private final Handler handler = new Handler();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -15,12 +16,19 @@ public class ujuygfdfghjkfdduioiuytrertyuioitre5678ertyu extends l {
 
         // After 7000 ms the next screen opens, and finish() removes this one so Back never returns
         // to it.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 startActivity(new Intent(ujuygfdfghjkfdduioiuytrertyuioitre5678ertyu.this, ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.class));
                 finish();
             }
         }, 7000);
+    }
+
+    @Override
+    public void onDestroy() {
+        // A screen left or turned during the wait opens nothing; a new copy waits anew.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -1,5 +1,6 @@
 package play.portal.series.V2;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -12,6 +13,7 @@ import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -36,20 +38,30 @@ public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends l {
         }
     }
 
+    /** The extras of every ad request: npa=1 (non-personalized) unless PERSONALIZED is kept. */
+    public static Bundle adExtras(Context context) {
+        Bundle extras = new Bundle();
+        if (ConsentInformation.getInstance(context).getConsentStatus() != ConsentStatus.PERSONALIZED) {
+            extras.putString("npa", "1");
+        }
+        return extras;
+    }
+
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.jhgfdsty654);
 
         adView = findViewById(R.id.adView);
-        // Both ad requests are made before the consent request below starts, so they never wait on
-        // its result.
-        AdRequest adRequest = new AdRequest.Builder().a();
+        // Both ad requests are made before the consent request below starts, so they follow the
+        // consent kept from before: non-personalized until the user has agreed to personalized ads.
+        Bundle extras = adExtras(this);
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Intel));
-        AdRequest adRequest2 = new AdRequest.Builder().a();
+        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
         interstitialAd.a.a(adRequest2.a);
 
         final ConsentInformation consentInformation = ConsentInformation.getInstance(this);

@@ -6,6 +6,7 @@ import android.view.View;
 
 import b.b.k.l;
 
+import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -43,13 +44,14 @@ public class yhyhyhyhyhyhydgdgdgcbcbcbvxvxvxvxvxvxvx54545454 extends l {
 
         // bns banniere
         AdView adView = findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().a();
+        Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
         adView.loadAd(adRequest);
 
         // Both next and Back read this field, so they depend on onCreate having run first.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Intel));
-        AdRequest adRequest2 = new AdRequest.Builder().a();
+        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
         interstitialAd.a.a(adRequest2.a);
     }
 }

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -18,6 +19,8 @@ import android.widget.VideoView;
 
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -56,6 +59,11 @@ public class ScreensTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
         assertOpened(splash, next);
         assertTrue(splash.isFinishing());
+        // Turned during the wait: only the new copy opens the next screen.
+        Activity turned = Robolectric.buildActivity(splash.getClass()).setup().recreate().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7));
+        assertOpened(turned, next);
+        assertNull(shadowOf(turned).getNextStartedActivity());
     }
 
     @Test
@@ -79,19 +87,23 @@ public class ScreensTest {
         assertConsentFlow(yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class, yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class);
     }
 
-    /** A kept status is kept again with no form; UNKNOWN shows the form, whose choice is kept. */
+    /**
+     * A kept status is kept again with no form; UNKNOWN shows the form, whose choice is kept. Ads are
+     * non-personalized unless PERSONALIZED is kept.
+     */
     private static void assertConsentFlow(Class<? extends Activity> screen, Class<?> chosen) {
         Context app = RuntimeEnvironment.getApplication();
         SharedPreferences kept = app.getSharedPreferences("consent", Context.MODE_PRIVATE);
         for (ConsentStatus status : new ConsentStatus[] {ConsentStatus.PERSONALIZED, ConsentStatus.NON_PERSONALIZED}) {
             ConsentInformation.getInstance(app).setConsentStatus(status);
-            Robolectric.setupActivity(screen);
+            assertNonPersonalized(Robolectric.setupActivity(screen), status != ConsentStatus.PERSONALIZED);
             shadowOf(Looper.getMainLooper()).idle();
             assertNull(ShadowAlertDialog.getLatestAlertDialog());
             assertEquals(status.name(), kept.getString("status", null));
         }
         ConsentInformation.getInstance(app).setConsentStatus(ConsentStatus.UNKNOWN);
         Activity activity = Robolectric.setupActivity(screen);
+        assertNonPersonalized(activity, true);
         shadowOf(Looper.getMainLooper()).idle();
         AlertDialog form = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(form.isShowing());
@@ -100,6 +112,11 @@ public class ScreensTest {
 
         click(activity, "Choose");
         assertOpened(activity, chosen);
+    }
+
+    private static void assertNonPersonalized(Activity activity, boolean nonPersonalized) {
+        Bundle extras = ((AdView) activity.findViewById(R.id.adView)).request.a.getBundle(AdMobAdapter.class.getName());
+        assertEquals(nonPersonalized ? "1" : null, extras.getString("npa"));
     }
 
     @Test
