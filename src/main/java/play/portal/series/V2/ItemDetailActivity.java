@@ -5,12 +5,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 
 import app.portal.series.items.ItemDetailFragment;
 
-import b.b.k.l;
 import b.l.a.s;
 
 import c.b.b.b.u.h;
@@ -21,14 +22,14 @@ import com.google.android.material.snackbar.Snackbar;
 /**
  * An activity representing a single Item detail screen.
  */
-public class ItemDetailActivity extends l {
+public class ItemDetailActivity extends AppCompatActivity {
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_item_detail);
 		Toolbar toolbar = (Toolbar) findViewById(R.id.detail_toolbar);
-		a(toolbar);
+		setSupportActionBar(toolbar);
 		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
@@ -40,9 +41,9 @@ public class ItemDetailActivity extends l {
 			}
 		});
 		// Show the Up button in the action bar.
-		b.b.k.a_2 actionBar = m();
+		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			actionBar.c(true);
+			actionBar.setDisplayHomeAsUpEnabled(true);
 		}
 		// The detail fragment is only created when there is no saved state.
 		if (savedInstanceState == null) {
@@ -56,7 +57,7 @@ public class ItemDetailActivity extends l {
 					getIntent().getStringExtra("item_id"));
 			Fragment fragment = new ItemDetailFragment();
 			fragment.e(arguments);
-			s transaction = g().a();
+			s transaction = getSupportFragmentManager().a();
 			transaction.a(R.id.item_detail_container, fragment, null, 1);
 			transaction.a();
 		}

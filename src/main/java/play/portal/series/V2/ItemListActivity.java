@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -15,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.portal.series.items.ItemDetailFragment;
 import app.content.ItemCatalog;
 
-import b.b.k.l;
 import b.l.a.s;
 
 import c.b.b.b.u.h;
@@ -25,7 +25,7 @@ import com.google.android.material.snackbar.Snackbar;
 
 import java.util.List;
 
-public class ItemListActivity extends l {
+public class ItemListActivity extends AppCompatActivity {
 
 	/**
 	 * Whether or not the activity is in two-pane mode.
@@ -37,7 +37,7 @@ public class ItemListActivity extends l {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_item_list);
 		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-		a(toolbar);
+		setSupportActionBar(toolbar);
 		toolbar.setTitle(getTitle());
 
 		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
@@ -100,7 +100,7 @@ public class ItemListActivity extends l {
 					arguments.putString("item_id", item.itemId);
 					Fragment fragment = new ItemDetailFragment();
 					fragment.e(arguments);
-					s transaction = parentActivity.g().a();
+					s transaction = parentActivity.getSupportFragmentManager().a();
 					transaction.a(R.id.item_detail_container, fragment);
 					transaction.a();
 				} else {

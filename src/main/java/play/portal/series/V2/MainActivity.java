@@ -2,12 +2,13 @@ package play.portal.series.V2;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.ui.main.MainFragment;
 
-import b.b.k.l;
 import b.l.a.s;
 
-public class MainActivity extends l {
+public class MainActivity extends AppCompatActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
@@ -15,7 +16,7 @@ public class MainActivity extends l {
 		// This runs only on first creation, so a recreated activity keeps its restored
 		// MainFragment instead of adding a second one.
 		if (savedInstanceState == null) {
-			s transaction = g().a();
+			s transaction = getSupportFragmentManager().a();
 			transaction.a(R.id.container, new MainFragment());
 			// Execute the transaction at once through its manager.
 			b.l.a.a_2 record = (b.l.a.a_2) transaction;

@@ -2,22 +2,24 @@ package play.portal.series.V2;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
+
 import b.l.a.s;
 import b.q.f_2;
 
-public class SettingsActivity extends l {
+public class SettingsActivity extends AppCompatActivity {
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.settings_activity);
-    s transaction = g().a();
+    s transaction = getSupportFragmentManager().a();
     transaction.a(R.id.settings, new SettingsFragment());
     transaction.a();
-    b.b.k.a_2 actionBar = m();
-    // The Up button is enabled only when m() returns a non-null value.
+    ActionBar actionBar = getSupportActionBar();
+    // The Up button is enabled only when getSupportActionBar() returns a non-null value.
     if (actionBar != null) {
-      actionBar.c(true);
+      actionBar.setDisplayHomeAsUpEnabled(true);
     }
   }
 

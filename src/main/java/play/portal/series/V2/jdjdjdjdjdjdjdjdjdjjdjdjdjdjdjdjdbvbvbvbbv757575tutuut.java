@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.VideoView;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.g_2;
@@ -15,7 +15,7 @@ import c.b.b.a.a.g_2;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
-public class jdjdjdjdjdjdjdjdjdjjdjdjdjdjdjdjdbvbvbvbbv757575tutuut extends l {
+public class jdjdjdjdjdjdjdjdjdjjdjdjdjdjdjdjdbvbvbvbbv757575tutuut extends AppCompatActivity {
     public g_2 interstitialAd;
 
     @Override

@@ -5,9 +5,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 extends l {
+public class jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 extends AppCompatActivity {
     private final Handler handler = new Handler();
 
     @Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.g_2;
@@ -13,7 +13,7 @@ import c.b.b.a.a.g_2;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdView;
 
-public class lmkmkmkmkmnjnjnj98uuh8s8s8s8s8s8s8s8 extends l {
+public class lmkmkmkmkmnjnjnj98uuh8s8s8s8s8s8s8s8 extends AppCompatActivity {
     public g_2 interstitialAd;
 
     @Override

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class mmnmnmnmn9k0k0k0k0k0k extends l {
+public class mmnmnmnmn9k0k0k0k0k0k extends AppCompatActivity {
 	private final Handler handler = new Handler();
 
 	@Override

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import c.b.b.a.a.c_2;
 import c.b.b.a.a.g_2;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.AdView;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends l {
+public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends AppCompatActivity {
 
   public AdView adView;
   public g_2 interstitialAd;

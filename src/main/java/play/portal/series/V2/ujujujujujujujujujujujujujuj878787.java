@@ -2,12 +2,12 @@ package play.portal.series.V2;
 
 import android.os.Bundle;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows its layout and adds no behavior beyond that.
  */
-public class ujujujujujujujujujujujujujuj878787 extends l {
+public class ujujujujujujujujujujujujujuj878787 extends AppCompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class ujuygfdfghjkfdduioiuytrertyuioitre5678ertyu extends l {
+public class ujuygfdfghjkfdduioiuytrertyuioitre5678ertyu extends AppCompatActivity {
     private final Handler handler = new Handler();
 
     @Override

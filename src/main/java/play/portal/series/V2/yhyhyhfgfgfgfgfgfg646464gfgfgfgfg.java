@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
@@ -21,7 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import java.net.MalformedURLException;
 import java.net.URL;
 
-public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends l {
+public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
     public ConsentForm consentForm;

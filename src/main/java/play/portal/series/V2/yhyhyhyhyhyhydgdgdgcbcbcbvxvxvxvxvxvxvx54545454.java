@@ -4,14 +4,14 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import b.b.k.l;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
-public class yhyhyhyhyhyhydgdgdgcbcbcbvxvxvxvxvxvxvx54545454 extends l {
+public class yhyhyhyhyhyhydgdgdgcbcbcbvxvxvxvxvxvxvx54545454 extends AppCompatActivity {
 
     public InterstitialAd interstitialAd;
 
