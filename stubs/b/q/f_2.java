@@ -14,7 +14,7 @@ import androidx.fragment.app.Fragment;
  */
 public class f_2 extends Fragment {
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return new ListView(inflater.getContext());
     }
 }

@@ -3,8 +3,7 @@ package androidx.appcompat.app;
 import android.app.Activity;
 
 import androidx.appcompat.widget.Toolbar;
-
-import b.l.a.j;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Stand-in for the AppCompat activity base, built on the framework Activity.
@@ -23,7 +22,7 @@ public class AppCompatActivity extends Activity {
     }
 
     /** The fragment manager of this screen. */
-    public j getSupportFragmentManager() {
-        return new j(getFragmentManager());
+    public FragmentManager getSupportFragmentManager() {
+        return new FragmentManager(getFragmentManager());
     }
 }

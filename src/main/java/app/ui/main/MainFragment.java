@@ -21,15 +21,15 @@ public class MainFragment extends Fragment {
 
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container,
+	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 		return inflater.inflate(R.layout.main_fragment, container, false);
 	}
 
 	@Override
 	public void a(Bundle savedInstanceState) {
-		F = true;
-		Activity activity = g();
+		mCalled = true;
+		Activity activity = getActivity();
 		if (activity == null) {
 			throw new IllegalStateException("Can't create ViewModelProvider for detached fragment");
 		}
@@ -42,7 +42,7 @@ public class MainFragment extends Fragment {
 			v.b = new v(application);
 		}
 		w factory = v.b;
-		z store = d();
+		z store = getViewModelStore();
 		String canonicalName = MainViewModel.class.getCanonicalName();
 		// getCanonicalName returns null for local and anonymous classes, and the store key below
 		// cannot be built without it.

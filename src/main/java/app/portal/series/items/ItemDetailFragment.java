@@ -18,7 +18,7 @@ import play.portal.series.V2.R;
 public class ItemDetailFragment extends Fragment {
 
 	@Override
-	public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View rootView = inflater.inflate(R.layout.item_detail, container, false);
 		// A missing or unknown "item_id" finds no item, and no details are shown.
 		ItemCatalog.Item item = ItemCatalog.itemsById.get(getArguments().getString("item_id"));

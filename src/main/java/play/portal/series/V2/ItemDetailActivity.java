@@ -9,10 +9,9 @@ import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.portal.series.items.ItemDetailFragment;
-
-import b.l.a.s;
 
 import c.b.b.b.u.h;
 
@@ -56,10 +55,10 @@ public class ItemDetailActivity extends AppCompatActivity {
 			arguments.putString("item_id",
 					getIntent().getStringExtra("item_id"));
 			Fragment fragment = new ItemDetailFragment();
-			fragment.e(arguments);
-			s transaction = getSupportFragmentManager().a();
-			transaction.a(R.id.item_detail_container, fragment, null, 1);
-			transaction.a();
+			fragment.setArguments(arguments);
+			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+			transaction.doAddOp(R.id.item_detail_container, fragment, null, FragmentTransaction.OP_ADD);
+			transaction.commit();
 		}
 	}
 

@@ -11,12 +11,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.portal.series.items.ItemDetailFragment;
 import app.content.ItemCatalog;
-
-import b.l.a.s;
 
 import c.b.b.b.u.h;
 
@@ -99,10 +98,10 @@ public class ItemListActivity extends AppCompatActivity {
 					Bundle arguments = new Bundle();
 					arguments.putString("item_id", item.itemId);
 					Fragment fragment = new ItemDetailFragment();
-					fragment.e(arguments);
-					s transaction = parentActivity.getSupportFragmentManager().a();
-					transaction.a(R.id.item_detail_container, fragment);
-					transaction.a();
+					fragment.setArguments(arguments);
+					FragmentTransaction transaction = parentActivity.getSupportFragmentManager().beginTransaction();
+					transaction.replace(R.id.item_detail_container, fragment);
+					transaction.commit();
 				} else {
 					Context context = view.getContext();
 					Intent intent = new Intent(context, ItemDetailActivity.class);

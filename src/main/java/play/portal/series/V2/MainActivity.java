@@ -3,10 +3,10 @@ package play.portal.series.V2;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ui.main.MainFragment;
-
-import b.l.a.s;
 
 public class MainActivity extends AppCompatActivity {
 	@Override
@@ -16,12 +16,12 @@ public class MainActivity extends AppCompatActivity {
 		// This runs only on first creation, so a recreated activity keeps its restored
 		// MainFragment instead of adding a second one.
 		if (savedInstanceState == null) {
-			s transaction = getSupportFragmentManager().a();
-			transaction.a(R.id.container, new MainFragment());
+			FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+			transaction.replace(R.id.container, new MainFragment());
 			// Execute the transaction at once through its manager.
-			b.l.a.a_2 record = (b.l.a.a_2) transaction;
-			record.b();
-			record.s.b(record, false);
+			BackStackRecord record = (BackStackRecord) transaction;
+			record.disallowAddToBackStack();
+			record.mManager.execSingleAction(record, false);
 		}
 	}
 }

@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentTransaction;
 
-import b.l.a.s;
 import b.q.f_2;
 
 public class SettingsActivity extends AppCompatActivity {
@@ -13,9 +13,9 @@ public class SettingsActivity extends AppCompatActivity {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.settings_activity);
-    s transaction = getSupportFragmentManager().a();
-    transaction.a(R.id.settings, new SettingsFragment());
-    transaction.a();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    transaction.replace(R.id.settings, new SettingsFragment());
+    transaction.commit();
     ActionBar actionBar = getSupportActionBar();
     // The Up button is enabled only when getSupportActionBar() returns a non-null value.
     if (actionBar != null) {

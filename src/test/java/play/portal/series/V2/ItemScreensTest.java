@@ -101,20 +101,20 @@ public class ItemScreensTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         MainFragment fragment = (MainFragment) activity.getFragmentManager().findFragmentById(R.id.container);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui.main.MainViewModel";
-        u model = fragment.d().a.get(key);
+        u model = fragment.getViewModelStore().a.get(key);
         assertTrue(model instanceof MainViewModel);
         fragment.a((Bundle) null);
-        assertSame(model, fragment.d().a.get(key));
+        assertSame(model, fragment.getViewModelStore().a.get(key));
 
         final boolean[] cleared = {false};
-        fragment.d().a.put(key, new u() {
+        fragment.getViewModelStore().a.put(key, new u() {
             @Override
             public void b() {
                 cleared[0] = true;
             }
         });
         fragment.a((Bundle) null);
-        assertTrue(fragment.d().a.get(key) instanceof MainViewModel);
+        assertTrue(fragment.getViewModelStore().a.get(key) instanceof MainViewModel);
         assertTrue(cleared[0]);
     }
 
