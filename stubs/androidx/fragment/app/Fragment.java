@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 import android.os.Bundle;
 
-import b.n.z;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Stand-in for the AndroidX fragment, built on the framework android.app.Fragment.
@@ -10,7 +10,7 @@ import b.n.z;
 public class Fragment extends android.app.Fragment {
     /** Set when a(Bundle) has run through. */
     public boolean mCalled;
-    private final z store = new z();
+    private final ViewModelStore store = new ViewModelStore();
 
     /** Runs once the activity is created. */
     public void a(Bundle savedInstanceState) {
@@ -18,7 +18,7 @@ public class Fragment extends android.app.Fragment {
     }
 
     /** The fragment's own view model store. */
-    public z getViewModelStore() {
+    public ViewModelStore getViewModelStore() {
         return store;
     }
 

@@ -8,12 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
-
-import b.n.u;
-import b.n.v;
-import b.n.w;
-import b.n.x;
-import b.n.z;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelProvider.KeyedFactory;
+import androidx.lifecycle.ViewModelStore;
 
 import play.portal.series.V2.R;
 
@@ -38,11 +37,11 @@ public class MainFragment extends Fragment {
 			throw new IllegalStateException("Your activity/fragment is not yet attached to Application. You can't request ViewModel before onCreate call.");
 		}
 		// Shared factory instance, created on first use.
-		if (v.b == null) {
-			v.b = new v(application);
+		if (AndroidViewModelFactory.sInstance == null) {
+			AndroidViewModelFactory.sInstance = new AndroidViewModelFactory(application);
 		}
-		w factory = v.b;
-		z store = getViewModelStore();
+		Factory factory = AndroidViewModelFactory.sInstance;
+		ViewModelStore store = getViewModelStore();
 		String canonicalName = MainViewModel.class.getCanonicalName();
 		// getCanonicalName returns null for local and anonymous classes, and the store key below
 		// cannot be built without it.
@@ -54,15 +53,15 @@ public class MainFragment extends Fragment {
 		// the same entry.
 		String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
 		// Reuse the stored view model, or create and store a new one.
-		u model = store.a.get(key);
+		ViewModel model = store.mMap.get(key);
 		// isInstance is false for a null lookup, so the first call always creates the model. A
 		// stored value of another type is replaced.
 		if (!modelClass.isInstance(model)) {
-			model = factory instanceof x ? ((x) factory).a(key, MainViewModel.class) : factory.a(MainViewModel.class);
-			u previous = store.a.put(key, model);
-			// Any value displaced by the put has b() called on it before it is dropped.
+			model = factory instanceof KeyedFactory ? ((KeyedFactory) factory).create(key, MainViewModel.class) : factory.create(MainViewModel.class);
+			ViewModel previous = store.mMap.put(key, model);
+			// Any value displaced by the put has onCleared() called on it before it is dropped.
 			if (previous != null) {
-				previous.b();
+				previous.onCleared();
 			}
 		}
 		MainViewModel mViewModel = (MainViewModel) model;

@@ -1,9 +1,9 @@
 package app.ui.main;
 
-import b.n.u;
+import androidx.lifecycle.ViewModel;
 
 /**
- * Empty subclass of u that MainFragment stores under its canonical-name key.
+ * Empty subclass of ViewModel that MainFragment stores under its canonical-name key.
  */
-public class MainViewModel extends u {
+public class MainViewModel extends ViewModel {
 }

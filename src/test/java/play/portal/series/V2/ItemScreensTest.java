@@ -15,10 +15,10 @@ import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.lifecycle.ViewModel;
+
 import app.ui.main.MainFragment;
 import app.ui.main.MainViewModel;
-
-import b.n.u;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -101,20 +101,20 @@ public class ItemScreensTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         MainFragment fragment = (MainFragment) activity.getFragmentManager().findFragmentById(R.id.container);
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui.main.MainViewModel";
-        u model = fragment.getViewModelStore().a.get(key);
+        ViewModel model = fragment.getViewModelStore().mMap.get(key);
         assertTrue(model instanceof MainViewModel);
         fragment.a((Bundle) null);
-        assertSame(model, fragment.getViewModelStore().a.get(key));
+        assertSame(model, fragment.getViewModelStore().mMap.get(key));
 
         final boolean[] cleared = {false};
-        fragment.getViewModelStore().a.put(key, new u() {
+        fragment.getViewModelStore().mMap.put(key, new ViewModel() {
             @Override
-            public void b() {
+            public void onCleared() {
                 cleared[0] = true;
             }
         });
         fragment.a((Bundle) null);
-        assertTrue(fragment.getViewModelStore().a.get(key) instanceof MainViewModel);
+        assertTrue(fragment.getViewModelStore().mMap.get(key) instanceof MainViewModel);
         assertTrue(cleared[0]);
     }
 

@@ -1,11 +1,11 @@
-package b.n;
+package androidx.lifecycle;
 
 /**
  * Stand-in for the lifecycle library's view model.
  */
-public abstract class u {
+public abstract class ViewModel {
 
     /** Runs when the model is dropped from its store. */
-    public void b() {
+    public void onCleared() {
     }
 }
