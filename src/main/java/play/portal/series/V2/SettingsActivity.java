@@ -5,8 +5,7 @@ import android.os.Bundle;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentTransaction;
-
-import b.q.f_2;
+import androidx.preference.PreferenceFragmentCompat;
 
 public class SettingsActivity extends AppCompatActivity {
   @Override
@@ -24,8 +23,8 @@ public class SettingsActivity extends AppCompatActivity {
   }
 
   /**
-   * Empty subclass of f_2, placed into R.id.settings.
+   * Empty subclass of PreferenceFragmentCompat, placed into R.id.settings.
    */
-  public static class SettingsFragment extends f_2 {
+  public static class SettingsFragment extends PreferenceFragmentCompat {
   }
 }

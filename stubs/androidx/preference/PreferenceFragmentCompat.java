@@ -1,4 +1,4 @@
-package b.q;
+package androidx.preference;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -12,7 +12,7 @@ import androidx.fragment.app.Fragment;
  * Stand-in for the preference library's settings fragment: shows the list of its preferences,
  * of which the app declares none.
  */
-public class f_2 extends Fragment {
+public class PreferenceFragmentCompat extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return new ListView(inflater.getContext());
