@@ -19,13 +19,13 @@ public class RecyclerView extends ListView {
         super(context, attrs);
     }
 
-    public void setAdapter(final f_2 adapter) {
+    public void setAdapter(final Adapter adapter) {
         setAdapter(new BaseAdapter() {
-            final HashMap<View, c0> holders = new HashMap<View, c0>();
+            final HashMap<View, ViewHolder> holders = new HashMap<View, ViewHolder>();
 
             @Override
             public int getCount() {
-                return adapter.a();
+                return adapter.getItemCount();
             }
 
             @Override
@@ -40,32 +40,32 @@ public class RecyclerView extends ListView {
 
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                c0 holder = holders.get(convertView);
+                ViewHolder holder = holders.get(convertView);
                 if (holder == null) {
-                    holder = adapter.b(parent, 0);
-                    holders.put(holder.a, holder);
+                    holder = adapter.onCreateViewHolder(parent, 0);
+                    holders.put(holder.itemView, holder);
                 }
-                adapter.b(holder, position);
-                return holder.a;
+                adapter.onBindViewHolder(holder, position);
+                return holder.itemView;
             }
         });
     }
 
-    /** The adapter: a() rows, each made by b(parent, viewType) and bound by b(holder, position). */
-    public abstract static class f_2 {
-        public abstract c0 b(ViewGroup parent, int viewType);
+    /** The adapter: its rows, each made by onCreateViewHolder and bound by onBindViewHolder. */
+    public abstract static class Adapter {
+        public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
 
-        public abstract void b(c0 holder, int position);
+        public abstract void onBindViewHolder(ViewHolder holder, int position);
 
-        public abstract int a();
+        public abstract int getItemCount();
     }
 
-    /** A row's holder; a is the row's view. */
-    public abstract static class c0 {
-        public final View a;
+    /** A row's holder, with the row's view. */
+    public abstract static class ViewHolder {
+        public final View itemView;
 
-        public c0(View itemView) {
-            a = itemView;
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
         }
     }
 }

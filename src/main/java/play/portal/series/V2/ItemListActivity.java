@@ -68,7 +68,7 @@ public class ItemListActivity extends AppCompatActivity {
 	 * An adapter to bind the Items to the Views
 	 */
 	public static class ItemListAdapter extends
-			RecyclerView.f_2 {
+			RecyclerView.Adapter {
 		public final ItemListActivity parentActivity;
 		public final List<ItemCatalog.Item> items;
 		public final boolean twoPane;
@@ -112,7 +112,7 @@ public class ItemListActivity extends AppCompatActivity {
 		};
 
 		@Override
-		public RecyclerView.c0 b(ViewGroup parent,
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent,
 																						 int viewType) {
 			View itemcontent = LayoutInflater.from(parent.getContext())
 					.inflate(R.layout.item_list_content, parent, false);
@@ -120,7 +120,7 @@ public class ItemListActivity extends AppCompatActivity {
 		}
 
 		@Override
-		public void b(RecyclerView.c0 viewHolder, int position) {
+		public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 			ItemViewHolder holder = (ItemViewHolder) viewHolder;
 			// The first text view shows the ID and the second shows the title, for example "7" and
 			// "Item 7".
@@ -128,17 +128,17 @@ public class ItemListActivity extends AppCompatActivity {
 			holder.contentView.setText(items.get(position).title);
 			// The tag is reset on every bind, so a recycled row's click opens the item it
 			// currently shows.
-			holder.a.setTag(items.get(position));
-			holder.a.setOnClickListener(itemClickListener);
+			holder.itemView.setTag(items.get(position));
+			holder.itemView.setOnClickListener(itemClickListener);
 		}
 
 		@Override
-		public int a() {
+		public int getItemCount() {
 			// This equals the catalog size, which is 25 for the hard-coded items.
 			return items.size();
 		}
 
-		public class ItemViewHolder extends RecyclerView.c0 {
+		public class ItemViewHolder extends RecyclerView.ViewHolder {
 			public final TextView titleView;
 			public final TextView contentView;
 
