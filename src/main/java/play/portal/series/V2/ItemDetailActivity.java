@@ -13,10 +13,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import app.portal.series.items.ItemDetailFragment;
 
-import c.b.b.b.u.h;
-
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarManager;
 
 /**
  * An activity representing a single Item detail screen.
@@ -33,10 +32,10 @@ public class ItemDetailActivity extends AppCompatActivity {
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Snackbar snackbar = Snackbar.a(view, "Replace with your own detail action", 0);
-				snackbar.a("Action", null);
+				Snackbar snackbar = Snackbar.make(view, "Replace with your own detail action", Snackbar.LENGTH_LONG);
+				snackbar.setAction("Action", null);
 				// Show the snackbar.
-				h.b().a(snackbar.c(), snackbar.i);
+				SnackbarManager.getInstance().show(snackbar.getDuration(), snackbar.managerCallback);
 			}
 		});
 		// Show the Up button in the action bar.

@@ -17,10 +17,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.portal.series.items.ItemDetailFragment;
 import app.content.ItemCatalog;
 
-import c.b.b.b.u.h;
-
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarManager;
 
 import java.util.List;
 
@@ -43,10 +42,10 @@ public class ItemListActivity extends AppCompatActivity {
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Snackbar snackbar = Snackbar.a(view, "Replace with your own action", 0);
-				snackbar.a("Action", null);
+				Snackbar snackbar = Snackbar.make(view, "Replace with your own action", Snackbar.LENGTH_LONG);
+				snackbar.setAction("Action", null);
 				// Show the snackbar.
-				h.b().a(snackbar.c(), snackbar.i);
+				SnackbarManager.getInstance().show(snackbar.getDuration(), snackbar.managerCallback);
 			}
 		});
 

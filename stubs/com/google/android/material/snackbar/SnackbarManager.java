@@ -1,10 +1,10 @@
-package c.b.b.b.u;
+package com.google.android.material.snackbar;
 
 /**
  * Stand-in for the Material snackbar manager: shows a snackbar through its callback.
  */
-public class h {
-    private static h instance;
+public class SnackbarManager {
+    private static SnackbarManager instance;
 
     /** What the manager shows. */
     public interface Callback {
@@ -12,15 +12,15 @@ public class h {
     }
 
     /** The one manager. */
-    public static h b() {
+    public static SnackbarManager getInstance() {
         if (instance == null) {
-            instance = new h();
+            instance = new SnackbarManager();
         }
         return instance;
     }
 
     /** Shows the snackbar behind the callback for the duration. */
-    public void a(int duration, Callback callback) {
+    public void show(int duration, Callback callback) {
         callback.show(duration);
     }
 }
