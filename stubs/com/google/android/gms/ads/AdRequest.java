@@ -2,24 +2,24 @@ package com.google.android.gms.ads;
 
 import android.os.Bundle;
 
-import c.b.b.a.a.c_2;
-
 /**
- * Stand-in for the ad network's request, under its full name: see c_2.
+ * Stand-in for the ad network's request: no ad network is here.
  */
-public class AdRequest extends c_2 {
+public class AdRequest {
+    /** Network extras under their adapter's class name. */
+    public final Bundle networkExtras = new Bundle();
 
-    public static class Builder extends c_2.a_2 {
-        @Override
+    public static class Builder {
+        private final Bundle extras = new Bundle();
+
         public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle networkExtras) {
-            super.addNetworkExtrasBundle(adapterClass, networkExtras);
+            extras.putBundle(adapterClass.getName(), networkExtras);
             return this;
         }
 
-        @Override
-        public AdRequest a() {
+        public AdRequest build() {
             AdRequest request = new AdRequest();
-            request.a.putAll(extras);
+            request.networkExtras.putAll(extras);
             return request;
         }
     }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-import c.b.b.a.a.c_2;
-
 /**
  * Stand-in for the ad network's banner: a plain view. No ad network is here, so no ad loads.
  */
@@ -15,14 +13,10 @@ public class AdView extends View {
     }
 
     /** The last request asked for. */
-    public c_2 request;
+    public AdRequest request;
 
     /** Requests a banner; none ever comes. */
-    public void a(c_2 request) {
-        this.request = request;
-    }
-
     public void loadAd(AdRequest request) {
-        a(request);
+        this.request = request;
     }
 }

@@ -1,18 +1,34 @@
 package com.google.android.gms.ads;
 
 import android.content.Context;
-
-import c.b.b.a.a.g_2;
+import android.os.Bundle;
 
 /**
- * Stand-in for the ad network's interstitial, under its full name: see g_2.
+ * Stand-in for the ad network's interstitial: no ad network is here, so no ad ever loads, and the
+ * screens move on without one.
  */
-public class InterstitialAd extends g_2 {
+public class InterstitialAd {
+    /** What loads and shows the ad. */
+    public final Loader loader = new Loader();
+
     public InterstitialAd(Context context) {
-        super(context);
     }
 
     public void setAdUnitId(String adUnitId) {
-        a(adUnitId);
+    }
+
+    /** Whether an ad is loaded: never. */
+    public boolean isLoaded() {
+        return false;
+    }
+
+    public static class Loader {
+        /** Loads an ad for the request's network extras; none comes. */
+        public void loadAd(Bundle networkExtras) {
+        }
+
+        /** Shows the loaded ad; there is none. */
+        public void show() {
+        }
     }
 }

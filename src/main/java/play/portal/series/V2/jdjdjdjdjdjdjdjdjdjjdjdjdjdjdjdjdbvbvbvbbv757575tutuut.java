@@ -9,14 +9,13 @@ import android.widget.VideoView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
-
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class jdjdjdjdjdjdjdjdjdjjdjdjdjdjdjdjdbvbvbvbbv757575tutuut extends AppCompatActivity {
-    public g_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -24,16 +23,16 @@ super.onCreate(savedInstanceState);
         setContentView(R.layout.kllklklkklklklklklklkluuiui76767676uyyuyu);
         AdView adView = (AdView) findViewById(R.id.adView);
         Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
-        c_2 adRequest = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
-        adView.a(adRequest);
-        interstitialAd=new g_2(this);
-        // interstitialAd is created and configured before the preload below goes through its field
-        // a.
-        interstitialAd.a(getString(R.string.Intel));
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        adView.loadAd(adRequest);
+        interstitialAd=new InterstitialAd(this);
+        // interstitialAd is created and configured before the preload below goes through its
+        // loader.
+        interstitialAd.setAdUnitId(getString(R.string.Intel));
 
         // Preload the interstitial ad.
-        c_2 adRequest2 = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
-        interstitialAd.a.a(adRequest2.a);
+        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        interstitialAd.loader.loadAd(adRequest2.networkExtras);
 
         VideoView view = (VideoView) findViewById(R.id.videoView);
         String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.tverror  ;
@@ -58,8 +57,8 @@ super.onCreate(savedInstanceState);
      * an ad shows.
      */
     public final void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.loader.show();
         }
     }
 

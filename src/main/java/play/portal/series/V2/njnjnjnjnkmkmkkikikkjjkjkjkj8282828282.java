@@ -7,14 +7,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
-
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 public class njnjnjnjnkmkmkkikikkjjkjkjkj8282828282 extends AppCompatActivity {
-    public g_2 interstitialAd;
+    public InterstitialAd interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -25,20 +24,20 @@ public class njnjnjnjnkmkmkkikikkjjkjkjkj8282828282 extends AppCompatActivity {
 
         AdView adView = (AdView) findViewById(R.id.adView);
         Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
-        c_2 adRequest = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
-        adView.a(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        adView.loadAd(adRequest);
 
-        interstitialAd=new g_2(this);
-        interstitialAd.a(getString(R.string.Intel));
+        interstitialAd=new InterstitialAd(this);
+        interstitialAd.setAdUnitId(getString(R.string.Intel));
 
         //يتم تحميل مسبقًا بإعلان بيني
-        c_2 adRequest2 = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
-        interstitialAd.a.a(adRequest2.a);
+        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        interstitialAd.loader.loadAd(adRequest2.networkExtras);
     }
 
     public final void showInterstitial() {
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.loader.show();
         }
     }
 

@@ -7,16 +7,15 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import c.b.b.a.a.c_2;
-import c.b.b.a.a.g_2;
-
 import com.google.ads.consent.ConsentForm;
 import com.google.ads.consent.ConsentFormListener;
 import com.google.ads.consent.ConsentInfoUpdateListener;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.net.MalformedURLException;
 import java.net.URL;
@@ -24,7 +23,7 @@ import java.net.URL;
 public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends AppCompatActivity {
 
   public AdView adView;
-  public g_2 interstitialAd;
+  public InterstitialAd interstitialAd;
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
@@ -32,13 +31,13 @@ public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends AppCompa
     setContentView(R.layout.polikikikjujyhtgrbfgfggf66f6f6f);
     adView = (AdView) findViewById(R.id.adView);
     Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
-    c_2 adRequest = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
-    adView.a(adRequest);
+    AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+    adView.loadAd(adRequest);
     // InterstitialAd
-    interstitialAd=new g_2(this);
-    interstitialAd.a(getString(R.string.Intel));
-    c_2 adRequest2 = new c_2.a_2().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
-    interstitialAd.a.a(adRequest2.a);
+    interstitialAd=new InterstitialAd(this);
+    interstitialAd.setAdUnitId(getString(R.string.Intel));
+    AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+    interstitialAd.loader.loadAd(adRequest2.networkExtras);
 
     // The consent update is requested for the single publisher ID held in R.string.IdPub.
     String[] publisherIds = {getString(R.string.IdPub)};
@@ -131,8 +130,8 @@ public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends AppCompa
   public void Choos(View view) {
     Intent intent = new Intent(this, lmkmkmkmkmnjnjnj98uuh8s8s8s8s8s8s8s8.class);
     startActivity(intent);
-    if (interstitialAd.a()) {
-      interstitialAd.a.c();
+    if (interstitialAd.isLoaded()) {
+      interstitialAd.loader.show();
     }
   }
 

@@ -33,8 +33,8 @@ public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends AppCompatActivity {
      */
     public void Choos(View view) {
         startActivity(new Intent(this, yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class));
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.loader.show();
         }
     }
 
@@ -56,13 +56,13 @@ public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends AppCompatActivity {
         // Both ad requests are made before the consent request below starts, so they follow the
         // consent kept from before: non-personalized until the user has agreed to personalized ads.
         Bundle extras = adExtras(this);
-        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         adView.loadAd(adRequest);
 
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Intel));
-        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
-        interstitialAd.a.a(adRequest2.a);
+        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        interstitialAd.loader.loadAd(adRequest2.networkExtras);
 
         final ConsentInformation consentInformation = ConsentInformation.getInstance(this);
         String[] publisherIds = {getString(R.string.IdPub)};

@@ -20,8 +20,8 @@ public class yhyhyhyhyhyhydgdgdgcbcbcbvxvxvxvxvxvxvx54545454 extends AppCompatAc
      */
     public void next(View view) {
         startActivity(new Intent(this, jdjdjdjdjdjdjdjdjdjjdjdjdjdjdjdjdbvbvbvbbv757575tutuut.class));
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.loader.show();
         }
     }
 
@@ -32,8 +32,8 @@ public class yhyhyhyhyhyhydgdgdgcbcbcbvxvxvxvxvxvxvx54545454 extends AppCompatAc
     @Override
     public void onBackPressed() {
         startActivity(new Intent(this, plokijuhhhhhgygy7y7y7y7y7y.class));
-        if (interstitialAd.a()) {
-            interstitialAd.a.c();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.loader.show();
         }
     }
 
@@ -45,13 +45,13 @@ public class yhyhyhyhyhyhydgdgdgcbcbcbvxvxvxvxvxvxvx54545454 extends AppCompatAc
         // bns banniere
         AdView adView = findViewById(R.id.adView);
         Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
-        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         adView.loadAd(adRequest);
 
         // Both next and Back read this field, so they depend on onCreate having run first.
         interstitialAd = new InterstitialAd(this);
         interstitialAd.setAdUnitId(getString(R.string.Intel));
-        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).a();
-        interstitialAd.a.a(adRequest2.a);
+        AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        interstitialAd.loader.loadAd(adRequest2.networkExtras);
     }
 }

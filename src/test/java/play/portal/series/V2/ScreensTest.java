@@ -115,7 +115,7 @@ public class ScreensTest {
     }
 
     private static void assertNonPersonalized(Activity activity, boolean nonPersonalized) {
-        Bundle extras = ((AdView) activity.findViewById(R.id.adView)).request.a.getBundle(AdMobAdapter.class.getName());
+        Bundle extras = ((AdView) activity.findViewById(R.id.adView)).request.networkExtras.getBundle(AdMobAdapter.class.getName());
         assertEquals(nonPersonalized ? "1" : null, extras.getString("npa"));
     }
 
