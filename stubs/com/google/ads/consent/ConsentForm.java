@@ -19,16 +19,16 @@ public class ConsentForm {
     }
 
     /** Loads the form: the loaded callback, or the error callback when there is no privacy URL. */
-    public void a() {
+    public void load() {
         if (builder.privacyUrl == null) {
             builder.listener.onConsentFormError("No privacy policy URL.");
         } else {
-            builder.listener.a();
+            builder.listener.onConsentFormLoaded();
         }
     }
 
     /** Shows the form: the opened callback, then the dialog; a choice is kept and closes it. */
-    public void b() {
+    public void show() {
         final ArrayList<ConsentStatus> options = new ArrayList<ConsentStatus>();
         ArrayList<String> labels = new ArrayList<String>();
         if (builder.personalized) {
@@ -39,7 +39,7 @@ public class ConsentForm {
             options.add(ConsentStatus.NON_PERSONALIZED);
             labels.add("Non-personalized ads");
         }
-        builder.listener.b();
+        builder.listener.onConsentFormOpened();
         new AlertDialog.Builder(builder.context)
                 .setTitle("Ads consent")
                 .setItems(labels.toArray(new String[0]), new DialogInterface.OnClickListener() {
@@ -70,24 +70,17 @@ public class ConsentForm {
             return this;
         }
 
-        public Builder a(ConsentFormListener listener) {
-            return withListener(listener);
-        }
-
-        /** Offers personalized ads. */
-        public Builder c() {
+        public Builder withPersonalizedAdsOption() {
             personalized = true;
             return this;
         }
 
-        /** Offers non-personalized ads. */
-        public Builder b() {
+        public Builder withNonPersonalizedAdsOption() {
             nonPersonalized = true;
             return this;
         }
 
-        /** Builds the form. */
-        public ConsentForm a() {
+        public ConsentForm build() {
             return new ConsentForm(this);
         }
     }

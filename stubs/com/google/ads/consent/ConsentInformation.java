@@ -30,10 +30,6 @@ public class ConsentInformation {
         return instance;
     }
 
-    public static ConsentInformation a(Context context) {
-        return getInstance(context);
-    }
-
     /**
      * Answers later on the main thread with the kept status, or with a failure when no publisher
      * id is given.
@@ -52,10 +48,6 @@ public class ConsentInformation {
         });
     }
 
-    public void a(String[] publisherIds, ConsentInfoUpdateListener listener) {
-        requestConsentInfoUpdate(publisherIds, listener);
-    }
-
     public ConsentStatus getConsentStatus() {
         return ConsentStatus.valueOf(preferences.getString("status", ConsentStatus.UNKNOWN.name()));
     }
@@ -64,12 +56,8 @@ public class ConsentInformation {
         preferences.edit().putString("status", consentStatus.name()).apply();
     }
 
-    public void a(ConsentStatus consentStatus) {
-        setConsentStatus(consentStatus);
-    }
-
     /** Whether the user may be in the EEA or unknown: no location is known here, so true. */
-    public boolean e() {
+    public boolean isRequestLocationInEeaOrUnknown() {
         return true;
     }
 }

@@ -41,9 +41,9 @@ public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends AppCompa
 
     // The consent update is requested for the single publisher ID held in R.string.IdPub.
     String[] publisherIds = {getString(R.string.IdPub)};
-    ConsentInformation.a(this).a(publisherIds, new ConsentInfoUpdateListener() {
+    ConsentInformation.getInstance(this).requestConsentInfoUpdate(publisherIds, new ConsentInfoUpdateListener() {
       @Override
-      public void a(ConsentStatus consentStatus) {
+      public void onConsentInfoUpdated(ConsentStatus consentStatus) {
         // Consent ka status update, kar rahe hain
         Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentInfoUpdated");
         // PERSONALIZED and NON_PERSONALIZED are stored back exactly as reported. Only UNKNOWN can
@@ -51,16 +51,17 @@ public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends AppCompa
         switch (consentStatus) {
           case PERSONALIZED:
             Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "PERSONALIZED");
-            ConsentInformation.a(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).a(ConsentStatus.PERSONALIZED);
+            ConsentInformation.getInstance(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).setConsentStatus(ConsentStatus.PERSONALIZED);
             break;
           case NON_PERSONALIZED:
             Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "NON_PERSONALIZED");
-            ConsentInformation.a(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).a(ConsentStatus.NON_PERSONALIZED);
+            ConsentInformation.getInstance(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
             break;
           case UNKNOWN:
           Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "UNKNOWN");
-            // When e() returns false, PERSONALIZED is stored without any form being shown.
-            if (ConsentInformation.a(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).e()) {
+            // When isRequestLocationInEeaOrUnknown() returns false, PERSONALIZED is stored without any
+            // form being shown.
+            if (ConsentInformation.getInstance(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).isRequestLocationInEeaOrUnknown()) {
               URL privacyUrl = null;
               try {
 
@@ -70,51 +71,51 @@ public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends AppCompa
               } catch (MalformedURLException e) {
                 e.printStackTrace();
               }
-              // consentForm is assigned before consentForm.a() runs below, so the callback that
+              // consentForm is assigned before consentForm.load() runs below, so the callback that
               // logs onConsentFormLoaded finds the field set.
               consentForm = new ConsentForm.Builder(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this, privacyUrl)
-                .a(new ConsentFormListener() {
+                .withListener(new ConsentFormListener() {
                   @Override
-                  public void a() {
+                  public void onConsentFormLoaded() {
                     // Consent feature loaded, kar rahe hain
                     Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentFormLoaded");
                     if (consentForm != null) {
                       Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "show ok");
-                      consentForm.b();
+                      consentForm.show();
                     }
                   }
                   @Override
-                  public void a(String errorDescription) {
+                  public void onConsentFormError(String errorDescription) {
                     // Consent feature load karne mein problem aayi, kar rahi hain
                     Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentFormError");
                     Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , errorDescription);
                   }
 
                   @Override
-                  public void b() {
+                  public void onConsentFormOpened() {
                     // Consent feature opened, kar rahe hain
                     Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentFormOpened");
                   }
                   // The chosen status and the ad-free preference are only logged here; nothing is
                   // stored.
                   @Override
-                  public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+                  public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
                     // Consent feature closed, kar rahe hain
                     Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onConsentFormClosed");
 
                   }
-                }).c().b().a();
-              consentForm.a();
+                }).withPersonalizedAdsOption().withNonPersonalizedAdsOption().build();
+              consentForm.load();
             } else {
               Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "PERSONALIZED else");
-              ConsentInformation.a(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).a(ConsentStatus.PERSONALIZED);
+              ConsentInformation.getInstance(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.this).setConsentStatus(ConsentStatus.PERSONALIZED);
             }
             break;
         }
       }
       // On failure nothing is stored, and only the error text is logged.
       @Override
-      public void a(String errorDescription) {
+      public void onFailedToUpdateConsentInfo(String errorDescription) {
         // Consent update nahi ho paya, kar rahi hain
         Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , "onFailedToUpdateConsentInfo");
         Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : " , errorDescription);

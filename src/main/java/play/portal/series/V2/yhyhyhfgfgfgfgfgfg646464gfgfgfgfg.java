@@ -88,7 +88,7 @@ public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends AppCompatActivity {
                         Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : ", "UNKNOWN");
                         // A consent form is built only when this check passes. Otherwise
                         // PERSONALIZED is stored.
-                        if (ConsentInformation.getInstance(yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.this).e()) {
+                        if (ConsentInformation.getInstance(yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.this).isRequestLocationInEeaOrUnknown()) {
                             URL privacyUrl = null;
                             try {
                                 // A malformed link is only logged, and privacyUrl then reaches the
@@ -100,7 +100,7 @@ public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends AppCompatActivity {
                             consentForm = new ConsentForm.Builder(yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.this, privacyUrl)
                                     .withListener(new ConsentFormListener() {
                                         @Override
-                                        public void a() {
+                                        public void onConsentFormLoaded() {
                                             // Consent form loaded successfully.
                                             Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : ","onConsentFormLoaded");
                                             // The field is assigned only after the builder chain
@@ -108,7 +108,7 @@ public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends AppCompatActivity {
                                             // arrives before then.
                                             if(consentForm != null){
                                                 Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : ","show ok");
-                                                consentForm.b();
+                                                consentForm.show();
                                             }
 
 
@@ -125,15 +125,15 @@ public class yhyhyhfgfgfgfgfgfg646464gfgfgfgfg extends AppCompatActivity {
                                             Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : ",errorDescription);
                                         }
                                         @Override
-                                        public void b() {
+                                        public void onConsentFormOpened() {
                                             Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : ","onConsentFormOpened");
                                         }
                                     })
-                                    .c()
-                                    .b()
-                                    .a();
+                                    .withPersonalizedAdsOption()
+                                    .withNonPersonalizedAdsOption()
+                                    .build();
                             // By this point the assignment above has run, so consentForm is set.
-                            consentForm.a();
+                            consentForm.load();
                         } else {
 
                             Log.d("jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0 ----- : ", "PERSONALIZED else");

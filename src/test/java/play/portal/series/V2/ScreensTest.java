@@ -49,7 +49,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void secondSplashOpensFullNameConsentScreen() {
+    public void secondSplashOpensSecondConsentScreen() {
         assertSplash(Robolectric.setupActivity(jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0.class),
                 yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class);
     }
@@ -77,13 +77,13 @@ public class ScreensTest {
     }
 
     @Test
-    public void shortNameConsentScreenKeepsOrAsksConsent() {
+    public void consentScreenKeepsOrAsksConsent() {
         assertConsentFlow(ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84.class,
                 lmkmkmkmkmnjnjnj98uuh8s8s8s8s8s8s8s8.class);
     }
 
     @Test
-    public void fullNameConsentScreenKeepsOrAsksConsent() {
+    public void secondConsentScreenKeepsOrAsksConsent() {
         assertConsentFlow(yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class, yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class);
     }
 
