@@ -48,7 +48,6 @@ public class MainFragment extends Fragment {
 		if (canonicalName == null) {
 			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 		}
-		Class<MainViewModel> modelClass = MainViewModel.class;
 		// The key depends only on the class, so every lookup for MainViewModel in this store finds
 		// the same entry.
 		String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
@@ -56,7 +55,7 @@ public class MainFragment extends Fragment {
 		ViewModel model = store.mMap.get(key);
 		// isInstance is false for a null lookup, so the first call always creates the model. A
 		// stored value of another type is replaced.
-		if (!modelClass.isInstance(model)) {
+		if (!MainViewModel.class.isInstance(model)) {
 			model = factory instanceof KeyedFactory ? ((KeyedFactory) factory).create(key, MainViewModel.class) : factory.create(MainViewModel.class);
 			ViewModel previous = store.mMap.put(key, model);
 			// Any value displaced by the put has onCleared() called on it before it is dropped.

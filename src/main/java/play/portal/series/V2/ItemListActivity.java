@@ -34,11 +34,11 @@ public class ItemListActivity extends AppCompatActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_item_list);
-		Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 		toolbar.setTitle(getTitle());
 
-		FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+		FloatingActionButton fab = findViewById(R.id.fab);
 		fab.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -58,8 +58,8 @@ public class ItemListActivity extends AppCompatActivity {
 		}
 
 		// Create the list view and bind it to the list of items
-		View recyclerView = findViewById(R.id.item_list);
-		((RecyclerView) recyclerView).setAdapter(new ItemListAdapter(this, ItemCatalog.items,
+		RecyclerView recyclerView = findViewById(R.id.item_list);
+		recyclerView.setAdapter(new ItemListAdapter(this, ItemCatalog.items,
 				twoPane));
 	}
 
@@ -145,8 +145,8 @@ public class ItemListActivity extends AppCompatActivity {
 				super(view);
 				// The views are looked up once per holder, so binding does not search the
 				// hierarchy again.
-				titleView = (TextView) view.findViewById(R.id.id_text);
-				contentView = (TextView) view.findViewById(R.id.content);
+				titleView = view.findViewById(R.id.id_text);
+				contentView = view.findViewById(R.id.content);
 			}
 		}
 	}

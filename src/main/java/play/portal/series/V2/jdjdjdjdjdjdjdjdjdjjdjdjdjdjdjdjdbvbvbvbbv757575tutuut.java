@@ -21,7 +21,7 @@ public class jdjdjdjdjdjdjdjdjdjjdjdjdjdjdjdjdbvbvbvbbv757575tutuut extends AppC
     public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
         setContentView(R.layout.kllklklkklklklklklklkluuiui76767676uyyuyu);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
         AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         adView.loadAd(adRequest);
@@ -34,7 +34,7 @@ super.onCreate(savedInstanceState);
         AdRequest adRequest2 = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         interstitialAd.loader.loadAd(adRequest2.networkExtras);
 
-        VideoView view = (VideoView) findViewById(R.id.videoView);
+        VideoView view = findViewById(R.id.videoView);
         String videoPath = "android.resource://" + getPackageName() + "/" + R.raw.tverror  ;
         Uri uri = Uri.parse(videoPath);
         view.setVideoPath(String.valueOf(uri));

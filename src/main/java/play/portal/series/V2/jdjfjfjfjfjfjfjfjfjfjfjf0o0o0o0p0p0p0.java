@@ -1,6 +1,5 @@
 package play.portal.series.V2;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
@@ -19,8 +18,7 @@ setContentView(R.layout.jhgfdfghjjhgfdfghjhgfdyuiuytreryuugfnbvcvbnbvc);
             @Override
             public void run() {
                 // Handler() binds to the calling thread's looper, so this runs on the main thread.
-                Activity activity = jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0.this;
-                activity.startActivity(new Intent(activity, yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class));
+                startActivity(new Intent(jdjfjfjfjfjfjfjfjfjfjfjf0o0o0o0p0p0p0.this, yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.class));
                 // finish() removes this screen, so Back from the next screen does not return here.
                 finish();
             }

@@ -19,7 +19,7 @@ public class lmkmkmkmkmnjnjnj98uuh8s8s8s8s8s8s8s8 extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
         setContentView(R.layout.ujujujnjnjnjnnbnbnbhbhbhbhb778787);
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
         AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         adView.loadAd(adRequest);

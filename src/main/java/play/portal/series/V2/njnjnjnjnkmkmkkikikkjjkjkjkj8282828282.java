@@ -22,7 +22,7 @@ public class njnjnjnjnkmkmkkikikkjjkjkjkj8282828282 extends AppCompatActivity {
 
 
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
         AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         adView.loadAd(adRequest);

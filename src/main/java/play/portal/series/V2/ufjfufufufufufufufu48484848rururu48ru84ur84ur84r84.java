@@ -29,7 +29,7 @@ public class ufjfufufufufufufufu48484848rururu48ru84ur84ur84r84 extends AppCompa
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.polikikikjujyhtgrbfgfggf66f6f6f);
-    adView = (AdView) findViewById(R.id.adView);
+    adView = findViewById(R.id.adView);
     Bundle extras = yhyhyhfgfgfgfgfgfg646464gfgfgfgfg.adExtras(this);
     AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
     adView.loadAd(adRequest);

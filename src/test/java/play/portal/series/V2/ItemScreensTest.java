@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -103,7 +102,7 @@ public class ItemScreensTest {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:app.ui.main.MainViewModel";
         ViewModel model = fragment.getViewModelStore().mMap.get(key);
         assertTrue(model instanceof MainViewModel);
-        fragment.a((Bundle) null);
+        fragment.a(null);
         assertSame(model, fragment.getViewModelStore().mMap.get(key));
 
         final boolean[] cleared = {false};
@@ -113,7 +112,7 @@ public class ItemScreensTest {
                 cleared[0] = true;
             }
         });
-        fragment.a((Bundle) null);
+        fragment.a(null);
         assertTrue(fragment.getViewModelStore().mMap.get(key) instanceof MainViewModel);
         assertTrue(cleared[0]);
     }
